@@ -204,7 +204,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             mQuestionList = Constants.getQuestion41()
         }
         if (category.equals("level 42")) {
-            mQuestionList = Constants.getQuestion42()
+            mQuestionList = Constants.question42
         }
         if (category.equals("level 43")) {
             mQuestionList = Constants.getQuestion43()
@@ -332,12 +332,12 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
         // Shuffles the choices list in place each time the question is shown. Option positions
         // therefore change between visits, and grading compares option text, never position.
-        Collections.shuffle(question.choices)
+        Collections.shuffle(question.options)
         // Choices must hold at least four entries, one per option view.
-        mOptionOne.text = question.choices[0]
-        mOptionTwo.text = question.choices[1]
-        mOptionThree.text = question.choices[2]
-        mOptionFour.text = question.choices[3]
+        mOptionOne.text = question.options[0]
+        mOptionTwo.text = question.options[1]
+        mOptionThree.text = question.options[2]
+        mOptionFour.text = question.options[3]
         btnSubmit.setOnClickListener(this)
 
         val dialogAnswer = question.correctAnswer
