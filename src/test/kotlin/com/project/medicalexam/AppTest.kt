@@ -92,8 +92,8 @@ class AppTest {
             val quiz = openQuiz(intent)
             val levelBank = bank(level)
             assertEquals("level $level", "1/${minOf(5, levelBank.size)}", text(quiz, R.id.tv_progress))
-            val question = levelBank.first { it.question == text(quiz, R.id.tv_question) }
-            assertEquals(question.options.toSet(), options.map { text(quiz, it) }.toSet())
+            val shownOptions = options.map { text(quiz, it) }.toSet()
+            assertTrue("level $level", levelBank.any { it.question == text(quiz, R.id.tv_question) && it.options.toSet() == shownOptions })
         }
     }
 
