@@ -35,9 +35,11 @@ class AppTest {
         return Robolectric.buildActivity(activity, intent).setup().get()
     }
 
+    private fun card(home: MainActivity, level: Int): android.view.View? =
+        home.findViewById(home.resources.getIdentifier("cardview_level_$level", "id", home.packageName))
+
     private fun tapCard(home: MainActivity, level: Int): Intent {
-        home.findViewById<CardView>(home.resources.getIdentifier("cardview_level_$level", "id", home.packageName))
-            .performClick()
+        card(home, level)!!.performClick()
         return shadowOf(home).nextStartedActivity
     }
 
@@ -61,8 +63,7 @@ class AppTest {
         assertEquals(40, home.findViewById<SeekBar>(R.id.sb_slider).max)
         assertEquals("total item questionaire : 5", text(home, R.id.tv_result))
         for (level in 1..53) {
-            assertTrue(home.findViewById<android.view.View>(
-                home.resources.getIdentifier("cardview_level_$level", "id", home.packageName)) is CardView)
+            assertTrue(card(home, level) is CardView)
         }
     }
 
