@@ -50,8 +50,10 @@ class AppTest {
     /** The question on screen, found in level 7's bank (its question texts are unique). */
     private fun shown(quiz: QuizApp) = bank(7).single { it.question == text(quiz, R.id.tv_question) }
 
-    private fun optionWith(quiz: QuizApp, right: Boolean) =
-        options.map { quiz.findViewById<TextView>(it) }.first { (it.text == shown(quiz).correctAnswer) == right }
+    private fun optionWith(quiz: QuizApp, right: Boolean): TextView {
+        val answer = shown(quiz).correctAnswer
+        return options.map { quiz.findViewById<TextView>(it) }.first { (it.text == answer) == right }
+    }
 
     private fun hasBackground(quiz: QuizApp, view: TextView, drawable: Int) =
         view.background.constantState == quiz.getDrawable(drawable)!!.constantState
