@@ -418,6 +418,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                 if (nextquestion == "0") {
                     nextquestion = ""
                     mCurrentPosition++
+                    mSelectedOptionPosition = ""
+                    mSelectedOptionPosition2 = 0
                     mOptionOne.setClickable(true)
                     mOptionTwo.setClickable(true)
                     mOptionThree.setClickable(true)
@@ -450,7 +452,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
                 } else {
 
-                    var question = mQuestionList?.get(mCurrentPosition - 1)!!
+                    var question = mQuestionList!!.getOrNull(mCurrentPosition - 1) ?: return
                     // mSelectedOptionPosition holds the chosen option's text, so this compares
                     // text against correctAnswer.
                     if (question.correctAnswer == mSelectedOptionPosition) {
