@@ -111,6 +111,13 @@ class AppTest {
         quiz.findViewById<Button>(R.id.btn_submit).performClick()
         assertEquals("2/5", text(quiz, R.id.tv_progress))
         assertFalse(first == text(quiz, R.id.tv_question))
+
+        // Submitting with no pick grades no pick, not an earlier question's: no option turns red.
+        for (k in 2..5) {
+            quiz.findViewById<Button>(R.id.btn_submit).performClick()
+            assertTrue(options.map { quiz.findViewById<TextView>(it) }.none { hasBackground(quiz, it, R.drawable.wrong_option_border_bg) })
+            quiz.findViewById<Button>(R.id.btn_submit).performClick()
+        }
     }
 
     @Test
@@ -153,6 +160,10 @@ class AppTest {
         assertNull(ShadowDialog.getLatestDialog())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        // Back on the finished quiz, a tap grades nothing and does not crash.
+        quiz.findViewById<TextView>(R.id.tv_option_one).performClick()
+        assertFalse(quiz.isFinishing)
     }
 
     @Test
