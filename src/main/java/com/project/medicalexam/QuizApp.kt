@@ -39,11 +39,11 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
     /**
      * Text of the last selected option, which is compared with correctAnswer.
      */
-    private var mSelectedOptionPosition: String = ""
+    private var mSelectedOptionText: String = ""
     /**
      * Slot number, 1 to 4, of the last selected option, as used by answerView.
      */
-    private var mSelectedOptionPosition2: Int = 0
+    private var mSelectedOptionSlot: Int = 0
     private var mQuestionList: ArrayList<Question>? = null
     private var mCorrectAnswers: Int = 0
     private var mUserName: String? = null
@@ -388,25 +388,25 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             R.id.tv_option_one -> {
 
                 selectedOptionView(mOptionOne, mOptionOne.text.toString())
-                mSelectedOptionPosition2 = 1
+                mSelectedOptionSlot = 1
                 // Selecting an option submits at once, so a single tap both selects and grades.
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_two -> {
                 selectedOptionView(mOptionTwo, mOptionTwo.text.toString())
-                mSelectedOptionPosition2 = 2
+                mSelectedOptionSlot = 2
                 btnSubmit.callOnClick()
 
             }
             R.id.tv_option_three -> {
                 selectedOptionView(mOptionThree, mOptionThree.text.toString())
-                mSelectedOptionPosition2 = 3
+                mSelectedOptionSlot = 3
                 btnSubmit.callOnClick()
 
             }
             R.id.tv_option_four -> {
                 selectedOptionView(mOptionFour, mOptionFour.text.toString())
-                mSelectedOptionPosition2 = 4
+                mSelectedOptionSlot = 4
                 btnSubmit.callOnClick()
 
             }
@@ -418,8 +418,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                 if (nextquestion == "0") {
                     nextquestion = ""
                     mCurrentPosition++
-                    mSelectedOptionPosition = ""
-                    mSelectedOptionPosition2 = 0
+                    mSelectedOptionText = ""
+                    mSelectedOptionSlot = 0
                     mOptionOne.setClickable(true)
                     mOptionTwo.setClickable(true)
                     mOptionThree.setClickable(true)
@@ -453,14 +453,14 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                 } else {
 
                     var question = mQuestionList!!.getOrNull(mCurrentPosition - 1) ?: return
-                    // mSelectedOptionPosition holds the chosen option's text, so this compares
+                    // mSelectedOptionText holds the chosen option's text, so this compares
                     // text against correctAnswer.
-                    if (question.correctAnswer == mSelectedOptionPosition) {
+                    if (question.correctAnswer == mSelectedOptionText) {
                         mCorrectAnswers++
                     } else {
-                        // mSelectedOptionPosition2 is the 1..4 slot of the chosen option and picks
+                        // mSelectedOptionSlot is the 1..4 slot of the chosen option and picks
                         // which view gets the wrong-answer background.
-                        answerView(mSelectedOptionPosition2, R.drawable.wrong_option_border_bg)
+                        answerView(mSelectedOptionSlot, R.drawable.wrong_option_border_bg)
                     }
                     // Marks whichever slot now shows the correct text. A wrong pick therefore
                     // shows both the red choice and the green correct option.
@@ -500,32 +500,32 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * answer is a slot from 1 to 4. Any other value changes nothing.
+     * slot runs from 1 to 4. Any other value changes nothing.
      */
-    private fun answerView(answer: Int, drawableView: Int) {
+    private fun answerView(slot: Int, drawableId: Int) {
         var mOptionOne: TextView = findViewById(R.id.tv_option_one)
         var mOptionTwo: TextView = findViewById(R.id.tv_option_two)
         var mOptionThree: TextView = findViewById(R.id.tv_option_three)
         var mOptionFour: TextView = findViewById(R.id.tv_option_four)
-        when (answer) {
+        when (slot) {
             1 -> {
-                mOptionOne.background = ContextCompat.getDrawable(this, drawableView)
+                mOptionOne.background = ContextCompat.getDrawable(this, drawableId)
             }
             2 -> {
-                mOptionTwo.background = ContextCompat.getDrawable(this, drawableView)
+                mOptionTwo.background = ContextCompat.getDrawable(this, drawableId)
             }
             3 -> {
-                mOptionThree.background = ContextCompat.getDrawable(this, drawableView)
+                mOptionThree.background = ContextCompat.getDrawable(this, drawableId)
             }
             4 -> {
-                mOptionFour.background = ContextCompat.getDrawable(this, drawableView)
+                mOptionFour.background = ContextCompat.getDrawable(this, drawableId)
             }
         }
     }
 
-    fun selectedOptionView(tv: TextView, selectedOptionNum: String) {
+    fun selectedOptionView(tv: TextView, selectedOptionText: String) {
         defaultOptionView()
-        mSelectedOptionPosition = selectedOptionNum
+        mSelectedOptionText = selectedOptionText
         tv.setTextColor(Color.parseColor("#363A43"))
         // The bold style is built on the typeface that defaultOptionView just reset to DEFAULT.
         tv.setTypeface(tv.typeface, Typeface.BOLD)
