@@ -58,7 +58,7 @@ class HomeFragment : Fragment() {
         // does not reach it. This starting value has to match the initial progress by hand. The
         // listeners read this captured variable when a card is clicked, not when they are built,
         // so each click sends the latest slider value.
-        var knowItem_5 : String = "5"
+        var questionCount : String = "5"
 
         // Number of questions taken from the slider, never less than 5
         slide.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -70,13 +70,13 @@ class HomeFragment : Fragment() {
                 // therefore always stays between 5 and 40.
                 if(progress<=5){
                     labelItem.text = "total item questionaire : 5"
-                    knowItem_5 = "5"
+                    questionCount = "5"
                 }
                 else {
                     // Above 5, the label and the sent value both come from the same progress
                     // number, so what the user sees is what gets passed on.
                     labelItem.text = "total item questionaire : " + progress.toString()
-                    knowItem_5 = progress.toString()
+                    questionCount = progress.toString()
                 }
             }
 
@@ -156,7 +156,7 @@ class HomeFragment : Fragment() {
             // a string extra under this exact key. Changing the type or the key here without
             // changing the reader breaks the link, because the key string is all that ties the two
             // together.
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             // The category text is "level " followed by the card's number. It has to keep this
             // exact spelling and spacing, because it is sent as-is and no other value identifies
             // which level was chosen.
@@ -166,7 +166,7 @@ class HomeFragment : Fragment() {
         }
         cv2.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 2")
             startActivity(intent)
 
@@ -174,7 +174,7 @@ class HomeFragment : Fragment() {
 
         cv3.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 3")
             startActivity(intent)
 
@@ -182,7 +182,7 @@ class HomeFragment : Fragment() {
 
         cv4.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 4")
             startActivity(intent)
 
@@ -190,7 +190,7 @@ class HomeFragment : Fragment() {
 
         cv5.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 5")
             startActivity(intent)
 
@@ -198,7 +198,7 @@ class HomeFragment : Fragment() {
 
         cv6.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 6")
             startActivity(intent)
 
@@ -206,7 +206,7 @@ class HomeFragment : Fragment() {
 
         cv7.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 7")
             startActivity(intent)
 
@@ -214,7 +214,7 @@ class HomeFragment : Fragment() {
 
         cv8.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 8")
             startActivity(intent)
 
@@ -222,7 +222,7 @@ class HomeFragment : Fragment() {
 
         cv9.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 9")
             startActivity(intent)
 
@@ -230,7 +230,7 @@ class HomeFragment : Fragment() {
 
         cv10.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 10")
             startActivity(intent)
 
@@ -238,7 +238,7 @@ class HomeFragment : Fragment() {
 
         cv11.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 11")
             startActivity(intent)
 
@@ -246,7 +246,7 @@ class HomeFragment : Fragment() {
 
         cv12.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 12")
             startActivity(intent)
 
@@ -254,7 +254,7 @@ class HomeFragment : Fragment() {
 
         cv13.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 13")
             startActivity(intent)
 
@@ -262,7 +262,7 @@ class HomeFragment : Fragment() {
 
         cv14.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 14")
             startActivity(intent)
 
@@ -270,7 +270,7 @@ class HomeFragment : Fragment() {
 
         cv15.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 15")
             startActivity(intent)
 
@@ -278,7 +278,7 @@ class HomeFragment : Fragment() {
 
         cv16.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 16")
             startActivity(intent)
 
@@ -286,7 +286,7 @@ class HomeFragment : Fragment() {
 
         cv17.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 17")
             startActivity(intent)
 
@@ -294,7 +294,7 @@ class HomeFragment : Fragment() {
 
         cv18.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 18")
             startActivity(intent)
 
@@ -302,7 +302,7 @@ class HomeFragment : Fragment() {
 
         cv19.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 19")
             startActivity(intent)
 
@@ -310,7 +310,7 @@ class HomeFragment : Fragment() {
 
         cv20.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 20")
             startActivity(intent)
 
@@ -318,7 +318,7 @@ class HomeFragment : Fragment() {
 
         cv21.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 21")
             startActivity(intent)
 
@@ -326,7 +326,7 @@ class HomeFragment : Fragment() {
 
         cv22.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 22")
             startActivity(intent)
 
@@ -334,7 +334,7 @@ class HomeFragment : Fragment() {
 
         cv23.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 23")
             startActivity(intent)
 
@@ -342,7 +342,7 @@ class HomeFragment : Fragment() {
 
         cv24.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 24")
             startActivity(intent)
 
@@ -350,7 +350,7 @@ class HomeFragment : Fragment() {
 
         cv25.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 25")
             startActivity(intent)
 
@@ -358,7 +358,7 @@ class HomeFragment : Fragment() {
 
         cv26.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 26")
             startActivity(intent)
 
@@ -366,7 +366,7 @@ class HomeFragment : Fragment() {
 
         cv27.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 27")
             startActivity(intent)
 
@@ -374,7 +374,7 @@ class HomeFragment : Fragment() {
 
         cv28.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 28")
             startActivity(intent)
 
@@ -382,7 +382,7 @@ class HomeFragment : Fragment() {
 
         cv29.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 29")
             startActivity(intent)
 
@@ -390,7 +390,7 @@ class HomeFragment : Fragment() {
 
         cv30.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 30")
             startActivity(intent)
 
@@ -398,7 +398,7 @@ class HomeFragment : Fragment() {
 
         cv31.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 31")
             startActivity(intent)
 
@@ -406,7 +406,7 @@ class HomeFragment : Fragment() {
 
         cv32.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 32")
             startActivity(intent)
 
@@ -414,7 +414,7 @@ class HomeFragment : Fragment() {
 
         cv33.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 33")
             startActivity(intent)
 
@@ -422,7 +422,7 @@ class HomeFragment : Fragment() {
 
         cv34.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 34")
             startActivity(intent)
 
@@ -430,7 +430,7 @@ class HomeFragment : Fragment() {
 
         cv35.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 35")
             startActivity(intent)
 
@@ -438,7 +438,7 @@ class HomeFragment : Fragment() {
 
         cv36.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 36")
             startActivity(intent)
 
@@ -446,7 +446,7 @@ class HomeFragment : Fragment() {
 
         cv37.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 37")
             startActivity(intent)
 
@@ -454,7 +454,7 @@ class HomeFragment : Fragment() {
 
         cv38.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 38")
             startActivity(intent)
 
@@ -462,7 +462,7 @@ class HomeFragment : Fragment() {
 
         cv39.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 39")
             startActivity(intent)
 
@@ -470,7 +470,7 @@ class HomeFragment : Fragment() {
 
         cv40.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 40")
             startActivity(intent)
 
@@ -478,7 +478,7 @@ class HomeFragment : Fragment() {
 
         cv41.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 41")
             startActivity(intent)
 
@@ -486,7 +486,7 @@ class HomeFragment : Fragment() {
 
         cv42.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 42")
             startActivity(intent)
 
@@ -494,7 +494,7 @@ class HomeFragment : Fragment() {
 
         cv43.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 43")
             startActivity(intent)
 
@@ -502,7 +502,7 @@ class HomeFragment : Fragment() {
 
         cv44.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 44")
             startActivity(intent)
 
@@ -510,7 +510,7 @@ class HomeFragment : Fragment() {
 
         cv45.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 45")
             startActivity(intent)
 
@@ -518,7 +518,7 @@ class HomeFragment : Fragment() {
 
         cv46.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 46")
             startActivity(intent)
 
@@ -526,7 +526,7 @@ class HomeFragment : Fragment() {
 
         cv47.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 47")
             startActivity(intent)
 
@@ -534,7 +534,7 @@ class HomeFragment : Fragment() {
 
         cv48.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 48")
             startActivity(intent)
 
@@ -542,7 +542,7 @@ class HomeFragment : Fragment() {
 
         cv49.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 49")
             startActivity(intent)
 
@@ -550,7 +550,7 @@ class HomeFragment : Fragment() {
 
         cv50.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 50")
             startActivity(intent)
 
@@ -558,7 +558,7 @@ class HomeFragment : Fragment() {
 
         cv51.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 51")
             startActivity(intent)
 
@@ -566,7 +566,7 @@ class HomeFragment : Fragment() {
 
         cv52.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 52")
             startActivity(intent)
 
@@ -574,7 +574,7 @@ class HomeFragment : Fragment() {
 
         cv53.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", knowItem_5)
+            intent.putExtra("total_question", questionCount)
             intent.putExtra("quizcategory", "level 53")
             startActivity(intent)
 
